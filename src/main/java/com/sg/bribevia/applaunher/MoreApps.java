@@ -1,6 +1,7 @@
 package com.sg.bribevia.applaunher;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -13,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -140,8 +142,11 @@ public class MoreApps extends Activity{
 				Intent intent = new Intent();
 				intent.setAction(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse(text1[pos]));
-				// Throws ActivityNotFoundException when no installed app handles market links.
-				startActivity(intent);
+				try {
+					startActivity(intent);
+				} catch (ActivityNotFoundException e) {
+					Toast.makeText(MoreApps.this, "No app can open this link", Toast.LENGTH_SHORT).show();
+				}
 					
 				}
 		});

@@ -1,6 +1,8 @@
 package com.sg.bribevia.applaunher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoreAppsTest {
@@ -58,6 +61,11 @@ public class MoreAppsTest {
 			assertEquals(Intent.ACTION_VIEW, opened.getAction());
 			assertEquals(activity.text1[i], opened.getDataString());
 		}
+		// No installed app handles store links: the screen stays up and says so.
+		shadowOf(activity.getApplication()).checkActivities(true);
+		list.performItemClick(list.getChildAt(0), 0, 0);
+		assertFalse(activity.isFinishing());
+		assertNotNull(ShadowToast.getLatestToast());
 	}
 
 	@Test
