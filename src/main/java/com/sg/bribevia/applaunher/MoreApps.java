@@ -34,10 +34,10 @@ public class MoreApps extends Activity{
 	public int pos;
 	public String exhibcomicon;
 	/**
-	 * Row icons. Entry i belongs to the app named text[i], so all four arrays keep the same order
+	 * Row icons. Entry i belongs to the app named appNames[i], so all four arrays keep the same order
 	 * and length of twelve.
 	 */
-	int []imagesid1 = {R.drawable.mic_red_normal_btn2,R.drawable.audiovideo,R.drawable.friends,
+	int []appIconIds = {R.drawable.mic_red_normal_btn2,R.drawable.audiovideo,R.drawable.friends,
 			R.drawable.weather,R.drawable.multicolorkeyboardfree,
 			R.drawable.gifticon,R.drawable.battery_usage,R.drawable.flashlight,
 			R.drawable.mic_red_normal_btn2,R.drawable.multicolorkeyboardpaid,R.drawable.firewall,
@@ -46,15 +46,15 @@ public class MoreApps extends Activity{
 	
 	/**
 	 * Trailing arrow for each row. Every entry is the same drawable, but the count must still
-	 * match text.
+	 * match appNames.
 	 */
-	int[] imagesid2 = { R.drawable.arrow,R.drawable.arrow,R.drawable.arrow,R.drawable.arrow,
+	int[] arrowIconIds = { R.drawable.arrow,R.drawable.arrow,R.drawable.arrow,R.drawable.arrow,
 			R.drawable.arrow,R.drawable.arrow,R.drawable.arrow,R.drawable.arrow,
 			R.drawable.arrow,R.drawable.arrow,R.drawable.arrow,R.drawable.arrow
                   };
 	
 
-	public String[] text = { 
+	public String[] appNames = { 
 			"Change Your Voice Pro",
 			"Audio & Video Recorder",
 			"Friends & Messenger",
@@ -72,9 +72,9 @@ public class MoreApps extends Activity{
 	
 	
 	/**
-	 * Store links opened on tap, indexed by list position like text.
+	 * Store links opened on tap, indexed by list position like appNames.
 	 */
-	public  String[] text1 = { 
+	public  String[] storeLinks = { 
 			"market://details?id=com.example.apps.simplevoice.changeyourownvoice.pro",
 			"market://details?id=com.example.apps.audioandvideorecorder.lite",
 			"market://details?id=com.example.apps.swapmessenger",
@@ -141,7 +141,7 @@ public class MoreApps extends Activity{
 				System.out.println("Position: "+String.valueOf(pos));
 				Intent intent = new Intent();
 				intent.setAction(Intent.ACTION_VIEW);
-				intent.setData(Uri.parse(text1[pos]));
+				intent.setData(Uri.parse(storeLinks[pos]));
 				try {
 					startActivity(intent);
 				} catch (ActivityNotFoundException e) {
@@ -170,8 +170,8 @@ public class MoreApps extends Activity{
 		public int getCount()
 		{
 			
-			// Row count comes from text alone, so a shorter parallel array would fail in getView.
-			return text.length;
+			// Row count comes from appNames alone, so a shorter parallel array would fail in getView.
+			return appNames.length;
 		}
 
 		
@@ -206,11 +206,11 @@ public class MoreApps extends Activity{
            
           
 
-           commontextview.setText(text[pos]);
+           commontextview.setText(appNames[pos]);
 
-           commonimageview1.setImageResource(imagesid1[pos]);
+           commonimageview1.setImageResource(appIconIds[pos]);
 
-           commonimageview2.setImageResource(imagesid2[pos]);
+           commonimageview2.setImageResource(arrowIconIds[pos]);
 
             return view;
 			

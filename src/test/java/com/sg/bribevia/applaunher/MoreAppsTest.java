@@ -43,8 +43,8 @@ public class MoreAppsTest {
 		assertTrue("rows are on screen", list.getChildCount() > 0);
 		for (int i = 0; i < 12; i++) {
 			View row = list.getAdapter().getView(i, null, list);
-			assertEquals(activity.text[i], ((TextView) row.findViewById(R.id.customSettingsPagetextID)).getText().toString());
-			assertEquals(activity.imagesid1[i], resId(row.findViewById(R.id.customSettingsPageimageID)));
+			assertEquals(activity.appNames[i], ((TextView) row.findViewById(R.id.customSettingsPagetextID)).getText().toString());
+			assertEquals(activity.appIconIds[i], resId(row.findViewById(R.id.customSettingsPageimageID)));
 			assertEquals(R.drawable.arrow, resId(row.findViewById(R.id.customSettingsPageimageID1)));
 		}
 		LinearLayout ads = activity.findViewById(R.id.linearLayoutAdsID);
@@ -59,7 +59,7 @@ public class MoreAppsTest {
 			list.performItemClick(list.getChildAt(i), i, i);
 			Intent opened = shadowOf(activity).getNextStartedActivity();
 			assertEquals(Intent.ACTION_VIEW, opened.getAction());
-			assertEquals(activity.text1[i], opened.getDataString());
+			assertEquals(activity.storeLinks[i], opened.getDataString());
 		}
 		// No installed app handles store links: the screen stays up and says so.
 		shadowOf(activity.getApplication()).checkActivities(true);
