@@ -110,7 +110,7 @@ public class MoreApps extends Activity{
 			adView.setAdSize(AdSize.BANNER);
 			adView.setAdUnitId(AD_UNIT_ID);
 			// Add the Ad view to your activity layout
-			LinearLayout layout = (LinearLayout) findViewById(R.id.linearLayoutAdsID);
+			LinearLayout layout = findViewById(R.id.linearLayoutAdsID);
 			// The moreapps layout must contain linearLayoutAdsID as a LinearLayout, or this cast
 			// or call fails.
 			layout.addView(adView);
@@ -129,7 +129,7 @@ public class MoreApps extends Activity{
 		
 		// ########################## End of Advertisment #########################################	
 		
-		moreappslistID=(ListView)findViewById(R.id.moreappslistID);
+		moreappslistID=findViewById(R.id.moreappslistID);
 		moreappslistID.setAdapter(new Customadapter(this));
 		//Attach a listener to a list item click event 
 		moreappslistID.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -198,11 +198,11 @@ public class MoreApps extends Activity{
 			View view=getLayoutInflater().inflate(R.layout.customlayoutformoreapps, null);
 			
 
-           commontextview=(TextView)view.findViewById(R.id.customSettingsPagetextID);
+           commontextview=view.findViewById(R.id.customSettingsPagetextID);
 
-           commonimageview1=(ImageView)view.findViewById(R.id.customSettingsPageimageID);
+           commonimageview1=view.findViewById(R.id.customSettingsPageimageID);
 
-           commonimageview2=(ImageView)view.findViewById(R.id.customSettingsPageimageID1);
+           commonimageview2=view.findViewById(R.id.customSettingsPageimageID1);
            
           
 
